@@ -94,7 +94,7 @@ public class BingusSummonProcedure {
 		}
 		// The search box extends only 0.2 each way around the spawn point. If no Bingus is inside
 		// it, orElse returns null, the instanceof test fails and the effect is skipped.
-		if (world.m_6443_(BingusEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 1, z + 0.5), 0.2, 0.2, 0.2), e -> true).stream()
+		if ((Entity) world.m_6443_(BingusEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 1, z + 0.5), 0.2, 0.2, 0.2), e -> true).stream()
 				.sorted(new Object() {
 					// Candidates are sorted by their distance from the spawn point, so the nearest
 					// one is picked if several overlap.
@@ -105,7 +105,7 @@ public class BingusSummonProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 2, 40));
 		// Each step runs its own query, so they affect the same entity only while it stays the
 		// nearest one in the box.
-		if (world.m_6443_(BingusEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 1, z + 0.5), 0.2, 0.2, 0.2), e -> true).stream()
+		if ((Entity) world.m_6443_(BingusEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 1, z + 0.5), 0.2, 0.2, 0.2), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -114,7 +114,7 @@ public class BingusSummonProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 16, 1));
 		// Taming is applied only when the entity argument is a Player; any other caller leaves the
 		// Bingus untamed.
-		if (world.m_6443_(BingusEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 1, z + 0.5), 0.2, 0.2, 0.2), e -> true).stream()
+		if ((Entity) world.m_6443_(BingusEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 1, z + 0.5), 0.2, 0.2, 0.2), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

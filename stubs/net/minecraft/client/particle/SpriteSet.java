@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+import net.minecraft.resources.ResourceLocation;
+public record SpriteSet(ResourceLocation name) {}
