@@ -32,11 +32,11 @@ class ClientLoadTest {
 		assertEquals("[SummonFXParticle, RecallFXParticle, DeathFXParticle, CreateFXParticle]", Minecraft.m_91087_().f_91061_.providers.entrySet().stream()
 				.map(e -> ((ParticleProvider<Object>) e.getValue()).m_6966_(e.getKey(), null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName()).toList().toString());
 		String sounds = new String(ClientLoadTest.class.getResourceAsStream("/assets/bingusmod/sounds.json").readAllBytes());
-		for (ResourceLocation s : ForgeRegistries.SOUND_EVENTS.entries.keySet())
+		for (var s : ForgeRegistries.SOUND_EVENTS.entries.keySet())
 			assertTrue(s.namespace().equals("minecraft") || sounds.contains("\"" + s.path() + "\"") && exists("sounds/" + s.path() + ".ogg"));
-		for (ResourceLocation p : ForgeRegistries.PARTICLE_TYPES.entries.keySet())
+		for (var p : ForgeRegistries.PARTICLE_TYPES.entries.keySet())
 			assertTrue(exists("particles/" + p.path() + ".json") && exists("textures/particle/" + p.path() + ".png"));
-		for (ResourceLocation i : ForgeRegistries.ITEMS.entries.keySet())
+		for (var i : ForgeRegistries.ITEMS.entries.keySet())
 			assertTrue(exists("models/item/" + i.path() + ".json"));
 	}
 
