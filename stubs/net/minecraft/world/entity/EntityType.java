@@ -15,16 +15,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public float width, height;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-	static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float size) { return (EntityType<T>) Builder.m_20704_(factory, MobCategory.MISC).m_20699_(size, size).setRegistryName(new ResourceLocation(name)); }
+	static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float size) { return (EntityType<T>) Builder.m_20704_(factory, MobCategory.MISC).m_20699_(size, size).m_20712_(name).setRegistryName(new ResourceLocation(name)); }
 	public T m_20615_(Level level) { return factory.create(this, level); }
-	public static class Builder<T extends Entity> extends EntityType<T> {
-		Builder(EntityFactory<T> factory, MobCategory category) { super(factory, category); }
+	public static class Builder<T extends Entity> {
+		final EntityType<T> type;
+		Builder(EntityFactory<T> factory, MobCategory category) { type = new EntityType<>(factory, category); }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
+		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }
