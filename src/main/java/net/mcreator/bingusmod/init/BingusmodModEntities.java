@@ -28,7 +28,7 @@ public class BingusmodModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built inside the supplier, so the type is created when the deferred
 		// register fires, not at class load.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -52,11 +52,11 @@ public class BingusFatalityProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bingusmod:vineboom")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bingusmod:vineboom")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bingusmod:vineboom")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bingusmod:vineboom")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

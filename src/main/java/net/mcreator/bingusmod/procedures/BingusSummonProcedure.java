@@ -41,7 +41,7 @@ public class BingusSummonProcedure {
 		// Bingus spawns.
 		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BingusEntity((EntityType<BingusEntity>) BingusmodModEntities.BINGUS.get(), _level);
+			Entity entityToSpawn = new BingusEntity(BingusmodModEntities.BINGUS.get(), _level);
 			// The spawn point is the block centre raised by one. For example, block (10, 64, -3)
 			// gives (10.5, 65, -2.5). The bolt, particles, sounds and search below all reuse this
 			// offset.
@@ -74,21 +74,21 @@ public class BingusSummonProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x + 0.5, y + 1, z + 0.5),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bingusmod:summoned")), SoundSource.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bingusmod:summoned")), SoundSource.NEUTRAL, 1,
 						1);
 			} else {
 				_level.m_7785_(x + 0.5, y + 1, z + 0.5,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bingusmod:summoned")), SoundSource.NEUTRAL, 1, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bingusmod:summoned")), SoundSource.NEUTRAL, 1, 1,
 						false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x + 0.5, y + 1, z + 0.5),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")), SoundSource.NEUTRAL, 2, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")), SoundSource.NEUTRAL, 2, 1);
 			} else {
 				_level.m_7785_(x + 0.5, y + 1, z + 0.5,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")), SoundSource.NEUTRAL, 2, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")), SoundSource.NEUTRAL, 2, 1,
 						false);
 			}
 		}
