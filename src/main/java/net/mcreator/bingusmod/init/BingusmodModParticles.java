@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BingusmodModParticles {
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		// Each cast holds because every particle type registered above is a SimpleParticleType; a
+		// Each cast holds because every type in BingusmodModParticleTypes is a SimpleParticleType; a
 		// different type here would throw ClassCastException. Types are resolved with get(), so
 		// this must run after particle types are registered, which this event guarantees.
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) BingusmodModParticleTypes.SUMMON_FX.get(), SummonFXParticle::provider);

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same flow as the fatality procedure, but it passes 5 instead of 0 to the orb's first setter,
+ * Same flow as the fatality procedure, but it gives the orb a pickup delay of 5 instead of 0,
  * adds a lightning bolt and plays two sounds.
  */
 public class BingusRecallProcedure {
@@ -40,7 +40,7 @@ public class BingusRecallProcedure {
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
-			// The bolt is passed true before it is added to the level; the same pattern is used in
+			// The bolt is made visual-only before it is added to the level, as in
 			// the summon procedure.
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
